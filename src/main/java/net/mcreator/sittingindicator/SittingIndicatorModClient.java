@@ -1,11 +1,8 @@
 package net.mcreator.sittingindicator;
 
 import net.fabricmc.api.ClientModInitializer;
-import net.fabricmc.api.EnvType;
-import net.fabricmc.api.Environment;
 import net.mcreator.sittingindicator.init.SittingIndicatorModOverlays;
 
-@Environment(EnvType.CLIENT)
 public class SittingIndicatorModClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
